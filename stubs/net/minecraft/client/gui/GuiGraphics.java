@@ -1,0 +1,11 @@
+// Stand-in. Rendering does nothing.
+package net.minecraft.client.gui;
+
+import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen.Font;
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
+public class GuiGraphics {
+	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {}
+	public void drawString(Font font, Component text, int x, int y, int color, boolean shadow) {}
+}

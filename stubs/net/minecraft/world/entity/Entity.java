@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraft.world.entity;
+
+import net.minecraft.world.level.Level;
+
+public class Entity {
+	public final Level f_19853_;
+
+	public Entity(Level level) { f_19853_ = level; }
+	public Level level() { return f_19853_; }
+}

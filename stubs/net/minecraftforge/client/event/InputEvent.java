@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.client.event;
+
+public interface InputEvent {
+	record KeyInputEvent(int getKey, int getAction) {
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraftforge.registries;
+
+public interface ForgeRegistries {
+	String MENU_TYPES = "menu_types";
+}
