@@ -17,7 +17,7 @@ public class Example {
 	final Minecraft minecraft = Minecraft.getInstance();
 	final ServerLevel level = new ServerLevel();
 	final ServerPlayer server = new ServerPlayer(level);
-	private final IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus(); // with the Forge bus's listeners
+	private final IEventBus bus = FMLJavaModLoadingContext.get().getModEventBus(); // also the Forge bus
 	private int chatShown;
 
 	Example() throws Exception {

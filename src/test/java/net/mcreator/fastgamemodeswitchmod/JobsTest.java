@@ -20,6 +20,7 @@ class JobsTest {
 		"key 293,click Night|chat: The time was changed to NIGHT\\ngame mode: SURVIVAL, day time: 12542",
 		"key 293,click WC|weather: clear",
 		"key 295|screen: FirstGUIScreen [Gamemode, Weather, Time, Difficulty]",
+		"key 295,escape|screen: none",
 		"key 295,click Difficulty|screen: DifficultyGUIScreen []",
 		"key 295,click Weather|screen: WeatherGUIScreen [Back, Storm, Raining, Clear]",
 		"key 295,click Weather,click Storm|chat: The weather was changed to STORM\\ngame mode: SURVIVAL, day time: 0, weather: thunder",

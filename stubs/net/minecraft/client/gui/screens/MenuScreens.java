@@ -9,20 +9,20 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.MenuType;
 
-public class MenuScreens {
-	private static final Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
+public interface MenuScreens {
+	Map<MenuType<?>, ScreenConstructor<?>> SCREENS = new HashMap<>();
 
-	public static <M> void register(MenuType<M> type, ScreenConstructor<M> factory) { SCREENS.put(type, factory); }
-	public static <M> void m_96206_(MenuType<M> type, ScreenConstructor<M> factory) { register(type, factory); }
+	static <M> void register(MenuType<M> type, ScreenConstructor<M> factory) { SCREENS.put(type, factory); }
+	static <M> void m_96206_(MenuType<M> type, ScreenConstructor<M> factory) { register(type, factory); }
 
 	@SuppressWarnings("unchecked")
-	public static <M> void open(MenuType<M> type, FriendlyByteBuf data) {
+	static <M> void open(MenuType<M> type, FriendlyByteBuf data) {
 		Minecraft client = Minecraft.getInstance();
 		Inventory inventory = new Inventory(client.player);
 		client.setScreen(((ScreenConstructor<M>) SCREENS.get(type)).create(type.create(0, inventory, data), inventory, Component.literal("")));
 	}
 
-	public interface ScreenConstructor<M> {
+	interface ScreenConstructor<M> {
 		AbstractContainerScreen<M> create(M menu, Inventory inventory, Component title);
 	}
 }
